@@ -18,6 +18,7 @@ public class PCluster extends PSequence {
 		Timestamp lastModified) {
 		super();
 		this.clusterProject = clusterProject;
+		setLastModified(lastModified);
 	}
 
 	public PCluster(Integer clusterId,
@@ -33,9 +34,10 @@ public class PCluster extends PSequence {
 		PPcrPrimer primer, String consensus,
 		Timestamp createStatusDate, Timestamp modifiedStatusDate) {
 		// clusterId becomes the superclass id. The two nulls fill the superclass arguments between
-		// primer and consensus, which this constructor does not take.
+		// primer and consensus, which this constructor does not take. PSequence has no place for
+		// geneticCode, so it is not passed on.
 		super(clusterId, name, strand, readNumber, sequence, qual, result,
-				geneticCode, genBank, genBankVersion, genInfo, note,
+				genBank, genBankVersion, genInfo, note,
 				genSpidEmbl19Date, emblSpid, direction, locationNote, fileFolder,
 				baseName, forwardPrimerName, reversePrimerName, pcrReaction, pcrBatch, primer, null, null,
 				consensus, createStatusDate, modifiedStatusDate);

@@ -1,0 +1,7 @@
+package ca.gc.aafc.seqdb.presentation;
+
+import java.io.Serializable;
+
+@SuppressWarnings("serial")
+public class PPcrReaction implements Serializable {
+}

@@ -1,0 +1,4 @@
+package ca.gc.aafc.seqdb.presentation;
+
+public class PRegion {
+}
