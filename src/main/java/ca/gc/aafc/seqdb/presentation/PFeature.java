@@ -3,6 +3,7 @@ package ca.gc.aafc.seqdb.presentation;
 import ca.gc.aafc.seqdb.interfaces.HasLastModified;
 import ca.gc.aafc.seqdb.interfaces.UniqueObj;
 
+import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * No equals or hashCode override, so two features holding the same data are distinct unless they
  * are the same object.
  */
-public class PFeature implements UniqueObj, HasLastModified {
+public class PFeature implements UniqueObj, HasLastModified, Serializable {
     private Integer id;
     private String name;
     private String description;

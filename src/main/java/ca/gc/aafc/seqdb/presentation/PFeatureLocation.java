@@ -1,4 +1,7 @@
 package ca.gc.aafc.seqdb.presentation;
 
-public class PFeatureLocation {
+import java.io.Serializable;
+
+@SuppressWarnings("serial")
+public class PFeatureLocation implements Serializable {
 }

@@ -1,4 +1,7 @@
 package ca.gc.aafc.seqdb.presentation;
 
-public class PRegion {
+import java.io.Serializable;
+
+@SuppressWarnings("serial")
+public class PRegion implements Serializable {
 }

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.sql.Timestamp;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -61,6 +62,9 @@ class SerializationTest {
 				null, null, null, null, null, null, null, null, null, null, null, null,
 				new PPcrReaction(), new PSeqBatch(), new PPcrPrimer(), null, null, null);
 		cluster.setSeqSource(new PSeqSource());
+		PFeature feature = new PFeature(1, 3, 1, 0, "ACG", new PRegion(), null);
+		feature.setFeatureLocations(List.of(new PFeatureLocation()));
+		cluster.setFeatures(List.of(feature));
 		PCluster clusterCopy = roundTrip(cluster);
 		assertEquals("ACGT", clusterCopy.getSeq());
 		assertNotNull(clusterCopy.getClusterProject());
@@ -68,5 +72,7 @@ class SerializationTest {
 		assertNotNull(clusterCopy.getSeqBatch());
 		assertNotNull(clusterCopy.getSequencingPrimer());
 		assertNotNull(clusterCopy.getSeqSource());
+		assertEquals("ACG", clusterCopy.getFeatures().get(0).getFeatureSequence());
+		assertEquals(1, clusterCopy.getFeatures().get(0).getFeatureLocations().size());
 	}
 }
