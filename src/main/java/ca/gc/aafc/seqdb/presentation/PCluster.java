@@ -27,10 +27,10 @@ public class PCluster extends PSequence {
 		String sequence, String qual,
 		String result, String geneticCode,
 		String genBank, String genBankVersion, String genInfo, String note,
-		Date genSpidEmbl19Date, Boolean emblSpid,
-		String direction, String locationNote, String fileFolder, String baseName,
+		Date submittedToInsdcDate, Boolean submittedToInsdc,
+		String seqMeth, String seqQualityCheck, String fileFolder, String baseName,
 		String forwardPrimerName, String reversePrimerName,
-		PPcrReaction pcrReaction, PSeqBatch pcrBatch,
+		PPcrReaction pcrReaction, PSeqBatch seqBatch,
 		PPcrPrimer primer, String consensus,
 		Timestamp createStatusDate, Timestamp modifiedStatusDate) {
 		// clusterId becomes the superclass id. The two nulls fill the superclass arguments between
@@ -38,8 +38,8 @@ public class PCluster extends PSequence {
 		// geneticCode, so it is not passed on.
 		super(clusterId, name, strand, readNumber, sequence, qual, result,
 				genBank, genBankVersion, genInfo, note,
-				genSpidEmbl19Date, emblSpid, direction, locationNote, fileFolder,
-				baseName, forwardPrimerName, reversePrimerName, pcrReaction, pcrBatch, primer, null, null,
+				submittedToInsdcDate, submittedToInsdc, seqMeth, seqQualityCheck, fileFolder,
+				baseName, forwardPrimerName, reversePrimerName, pcrReaction, seqBatch, primer, null, null,
 				consensus, createStatusDate, modifiedStatusDate);
 		this.clusterProject = clusterProject;
 		
