@@ -99,7 +99,7 @@ public class PSequence implements HasLastModified, UniqueObj, Serializable {
    */
   public PSequence(Integer sequenceId, String seqName, Short sequenceOrientation,
       Integer readNum, String sequence, String qualities, String result, String genBankAccession,
-      String genBankVersion, String genBankGI, String note, Date submittedtoInsdcDate,
+      String genBankVersion, String genBankGI, String note, Date submittedToInsdcDate,
       Boolean submittedToInsdc, String seqMeth, String seqQualityCheck, String fileDir,
       String fileName, String pcrPrimerForwardName, String pcrPrimerReverseName,
       PPcrReaction pcrReaction, PSeqBatch seqBatch, PPcrPrimer sequencingPrimer, String project,
@@ -115,7 +115,7 @@ public class PSequence implements HasLastModified, UniqueObj, Serializable {
     this.genBankVersion = genBankVersion;
     this.genBankGI = genBankGI;
     this.note = note;
-    this.submittedToInsdcDate = submittedtoInsdcDate;
+    this.submittedToInsdcDate = submittedToInsdcDate;
     this.submittedToInsdc = submittedToInsdc;
     this.seqMeth = seqMeth;
     this.seqQualityCheck = seqQualityCheck;
