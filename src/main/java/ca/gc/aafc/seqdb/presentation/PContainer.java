@@ -145,7 +145,7 @@ public class PContainer implements Serializable, Barcodeable {
 			if (getUnitSection() != null) {
 				containerIdentifier = containerNumber + " - " + unitSection.getStorage().getName();
 			} else {
-				containerIdentifier = containerNumber + " - " + "Unknown Storage Unit";
+				containerIdentifier = containerNumber + " - Unknown Storage Unit";
 			}
 		}
 		return containerIdentifier;
